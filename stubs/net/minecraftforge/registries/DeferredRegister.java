@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
-        entries.put(modid + ":" + pName, pSupplier);
-        return new RegistryObject<>(registry, modid + ":" + pName);
+        String name = modid + ":" + pName;
+        entries.put(name, pSupplier);
+        return new RegistryObject<>(registry, name);
     }
 
     public void register(IEventBus pBus) {
