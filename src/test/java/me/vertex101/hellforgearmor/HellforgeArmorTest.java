@@ -4,7 +4,6 @@ import static me.vertex101.hellforgearmor.armor.ArmorHandler.*;
 import static me.vertex101.hellforgearmor.item.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.IOException;
 import java.util.List;
 import me.vertex101.hellforgearmor.armor.HFAArmorMat;
 import me.vertex101.hellforgearmor.util.HFATab;
@@ -42,7 +41,7 @@ class HellforgeArmorTest {
             assertEquals(List.of(180, false, false), List.of(effect.duration(), effect.ambient(), effect.visible()));
             bonus += effect.effect().name() + " " + effect.amplifier() + ", ";
         }
-        return bonus + "fly " + pPlayer.m_150110_().f_35936_;
+        return bonus + "fly " + (pPlayer.m_150110_().f_35936_ | pPlayer.m_150110_().f_35935_);
     }
 
     @Test
@@ -57,6 +56,7 @@ class HellforgeArmorTest {
     void fullSetGivesTheBonusAndFewerPiecesTakeFlightAway() {
         Player player = new Player();
         assertEquals(BONUS, tick(player, FULL_SET));
+        player.m_150110_().f_35935_ = true;
         player.slots.remove(EquipmentSlot.HEAD);
         assertTrue(tick(player, List.of()).endsWith("fly false"));
         assertEquals("fly false", tick(new Player(), FULL_SET.subList(1, 4)));
@@ -98,7 +98,7 @@ class HellforgeArmorTest {
     }
 
     @Test
-    void resourcesShipForEachItemTheTabAndTheArmorLayers() throws IOException {
+    void resourcesShipForEachItemTheTabAndTheArmorLayers() throws Exception {
         String lang = read("assets/hellforge_armor/lang/en_us.json");
         assertTrue(lang.contains("\"itemGroup." + HFATab.HFA_TAB.label + "\""));
         for (String id : ForgeRegistries.ITEMS.keySet()) {
@@ -112,7 +112,7 @@ class HellforgeArmorTest {
     }
 
     /** Throws where the resource is missing. */
-    private static String read(String pPath) throws IOException {
-        return new String(HellforgeArmorTest.class.getResource("/" + pPath).openStream().readAllBytes());
+    private static String read(String pPath) throws Exception {
+        return new String(ClassLoader.getSystemResource(pPath).openStream().readAllBytes());
     }
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public class Player {
 
     public static class Abilities {
-        public boolean f_35936_;
+        public boolean f_35935_, f_35936_;
     }
 
     public String gameMode = "survival";

@@ -14,6 +14,6 @@ public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 
     @Override
     public boolean test(ItemStack pStack) {
-        return !pStack.m_41619_() && items.contains(pStack.m_41720_());
+        return items.contains(pStack.m_41720_());
     }
 }

@@ -60,6 +60,7 @@ public class HFAArmor extends ArmorItem {
         } else {
             // Clears the field that the branch above sets.
             player.m_150110_().f_35936_ = false;
+            player.m_150110_().f_35935_ = false;
         }
     }
 }
